@@ -23,12 +23,18 @@ class EcgAnalyzeResponseTest {
 		return (String) EcgAnalyzeResponse.class.getMethod("get" + name).invoke(r);
 	}
 
-	@Test
-	void eachSetterStoresItsOwnValueNullIncluded() throws Exception {
+	/** A result whose every field holds a value of its own: its name followed by "-value". */
+	private static EcgAnalyzeResponse filled() throws Exception {
 		EcgAnalyzeResponse r = new EcgAnalyzeResponse();
 		for (String name : NAMES) {
 			set(r, name, name + "-value");
 		}
+		return r;
+	}
+
+	@Test
+	void eachSetterStoresItsOwnValueNullIncluded() throws Exception {
+		EcgAnalyzeResponse r = filled();
 		for (String name : NAMES) {
 			assertEquals(name + "-value", get(r, name), name);
 		}
@@ -48,10 +54,7 @@ class EcgAnalyzeResponseTest {
 
 	@Test
 	void serializedResultReadsBackWhole() throws Exception {
-		EcgAnalyzeResponse r = new EcgAnalyzeResponse();
-		for (String name : NAMES) {
-			set(r, name, name + "-value");
-		}
+		EcgAnalyzeResponse r = filled();
 		r.setDGSResult("窦性心律");
 		r.setPtfV1(null);
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
